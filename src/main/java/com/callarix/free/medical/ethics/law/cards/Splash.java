@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class Splash extends Activity{
 	
-	int splashDelay;
+	volatile int splashDelay;
 	Button b1, b2, b3;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -106,8 +106,8 @@ public class Splash extends Activity{
 
 					// In finally, so an interrupted sleep still reaches the launch check.
 					Intent i = new Intent(Splash.this, SubMenu1.class);
-					// Launches the menu only if no tap cleared the delay first, so the menu never
-					// opens twice.
+					// Launches the menu only if no tap or pause cleared the delay first, so the menu
+					// never opens twice.
 					if (splashDelay == 2000) {
 						startActivity(i);
 						overridePendingTransition(R.anim.pushin,
@@ -126,7 +126,9 @@ public class Splash extends Activity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Finishing on pause keeps the splash out of the back stack.
+		// Finishing on pause keeps the splash out of the back stack; clearing the delay keeps the
+		// timer from opening the menu after the user has left.
+		splashDelay = 0;
 		finish();
 
 	}

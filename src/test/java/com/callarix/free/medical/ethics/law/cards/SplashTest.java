@@ -55,9 +55,11 @@ public class SplashTest {
 	}
 
 	@Test
-	public void finishesWhenPaused() {
+	public void finishesWhenPausedAndTimerOpensNothing() throws InterruptedException {
 		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
 		controller.pause();
 		assertTrue(controller.get().isFinishing());
+		Thread.sleep(2500);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }

@@ -63,4 +63,9 @@ public class SubMenu1Test {
 			assertEquals(i + 1, (int) numbers.get(i));
 		}
 	}
+
+	@Test
+	public void card108AsksWhatItsAnswerDefines() {
+		assertTrue(new Text().tex3.contains("Flashcard #\t108\t</font></br><br></br><br><font color=#0101DF>Q. :\tContract Law\t"));
+	}
 }

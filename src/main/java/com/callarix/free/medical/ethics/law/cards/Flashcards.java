@@ -16,10 +16,10 @@ public class Flashcards extends Text {
 		String[] texts = { tex1, tex2, tex3, tex4, tex5 };
 		int section = getIntent().getIntExtra("section", 1);
 
-		TextView t1 = (TextView) findViewById(R.id.t1);
+		TextView t1 = findViewById(R.id.t1);
 		t1.setText(getIntent().getStringExtra("title"));
 
-		TextView t2 = (TextView) findViewById(R.id.t2);
+		TextView t2 = findViewById(R.id.t2);
 		t2.setText(Html.fromHtml(texts[section - 1]));
 
 	}

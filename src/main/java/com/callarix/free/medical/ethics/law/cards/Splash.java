@@ -29,11 +29,11 @@ public class Splash extends Activity{
 		
 		splashDelay = 2000;
 
-		b1 = (Button) findViewById(R.id.b1);
-		b2 = (Button) findViewById(R.id.b2);
-		b3 = (Button) findViewById(R.id.b3);
+		b1 = findViewById(R.id.b1);
+		b2 = findViewById(R.id.b2);
+		b3 = findViewById(R.id.b3);
 		
-		ImageView im1 = (ImageView) findViewById(R.id.im1);
+		ImageView im1 = findViewById(R.id.im1);
 		Animation anim = AnimationUtils.loadAnimation(this,
 				R.anim.alltogether);
 		im1.startAnimation(anim);
@@ -42,7 +42,7 @@ public class Splash extends Activity{
 		b1.setTypeface(typeFace);
 		
 
-		RelativeLayout rl2 = (RelativeLayout) findViewById(R.id.t1);
+		RelativeLayout rl2 = findViewById(R.id.t1);
 		Random generator = new Random();
 		// Yields 0 to 6, one case each; the last case uses bsplash9.
 		int bno = generator.nextInt(7);

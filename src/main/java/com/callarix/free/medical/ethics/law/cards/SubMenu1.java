@@ -18,7 +18,7 @@ public class SubMenu1 extends Text {
 
 		final String[] titles = { titl1, titl2, titl3, titl4, titl5 };
 
-		ListView l1 = (ListView) findViewById(R.id.l1);
+		ListView l1 = findViewById(R.id.l1);
 		l1.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles));
 

@@ -25,7 +25,7 @@ public class SubMenu1Test {
 	@Test
 	public void menuListsTheFiveSections() {
 		SubMenu1 menu = Robolectric.buildActivity(SubMenu1.class).setup().get();
-		ListView l1 = (ListView) menu.findViewById(R.id.l1);
+		ListView l1 = menu.findViewById(R.id.l1);
 		String[] titles = { menu.titl1, menu.titl2, menu.titl3, menu.titl4, menu.titl5 };
 		assertEquals(titles.length, l1.getAdapter().getCount());
 		for (int i = 0; i < titles.length; i++) {
@@ -36,7 +36,7 @@ public class SubMenu1Test {
 	@Test
 	public void tapOpensThatSectionsFlashcards() {
 		SubMenu1 menu = Robolectric.buildActivity(SubMenu1.class).setup().get();
-		ListView l1 = (ListView) menu.findViewById(R.id.l1);
+		ListView l1 = menu.findViewById(R.id.l1);
 		shadowOf(l1).performItemClick(3);
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Flashcards.class.getName(), next.getComponent().getClassName());

@@ -42,32 +42,32 @@ public class Splash extends Activity{
 		b1.setTypeface(typeFace);
 		
 
-		RelativeLayout rl2 = findViewById(R.id.t1);
+		RelativeLayout splashLayout = findViewById(R.id.t1);
 		Random generator = new Random();
 		// Yields 0 to 6, one case each; the last case uses bsplash9.
 		int bno = generator.nextInt(7);
 		
 		switch(bno){
 		
-		case 0: rl2.setBackgroundResource(R.drawable.bsplash1);
+		case 0: splashLayout.setBackgroundResource(R.drawable.bsplash1);
 		break;
 		
-		case 1: rl2.setBackgroundResource(R.drawable.bsplash2);
+		case 1: splashLayout.setBackgroundResource(R.drawable.bsplash2);
 		break;
 		
-		case 2: rl2.setBackgroundResource(R.drawable.bsplash3);
+		case 2: splashLayout.setBackgroundResource(R.drawable.bsplash3);
 		break;
 		
-		case 3: rl2.setBackgroundResource(R.drawable.bsplash4);
+		case 3: splashLayout.setBackgroundResource(R.drawable.bsplash4);
 		break;
 
-		case 4: rl2.setBackgroundResource(R.drawable.bsplash5);
+		case 4: splashLayout.setBackgroundResource(R.drawable.bsplash5);
 		break;
 		
-		case 5: rl2.setBackgroundResource(R.drawable.bsplash6);
+		case 5: splashLayout.setBackgroundResource(R.drawable.bsplash6);
 		break;
 		
-		case 6: rl2.setBackgroundResource(R.drawable.bsplash9);
+		case 6: splashLayout.setBackgroundResource(R.drawable.bsplash9);
 		break;
 
 		}
